@@ -37,7 +37,7 @@ public class UMESender
             String version = "7.5.1";
 
             String trr =
-            		"https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse?entry.180644349=" + msg +
+            		System.getProperty("manametalmod.ume.form", "https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse") + "?entry.180644349=" + msg +
             		"&entry.2118860994=" + projectName +
             		"&entry.162362292=" + version +
             		"&submit=Submit";

@@ -1,0 +1,4 @@
+package project.studio.manametalmod;
+
+public class WitheGoldList {
+}

@@ -1,0 +1,5 @@
+package project.studio.manametalmod.book1;
+
+public enum DictionaryType {
+	DarkMagic, Laputa, TabooMagic
+}

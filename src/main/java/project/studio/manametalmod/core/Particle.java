@@ -1,0 +1,5 @@
+package project.studio.manametalmod.core;
+
+public enum Particle {
+	dark
+}

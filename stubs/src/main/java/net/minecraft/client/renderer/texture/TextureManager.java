@@ -1,0 +1,13 @@
+// Stand-in for the game's TextureManager: keeps the last texture bound.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation texture) {
+		bound = texture;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's ResourceLocation: a resource's name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
