@@ -324,6 +324,11 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 		}
 
 		isStart = NBTHelp.getBooleanSafe("isStart", p_145839_1_, false);
+		time = p_145839_1_.func_74762_e("time");
+		needTime = p_145839_1_.func_74764_b("needTime") ? p_145839_1_.func_74762_e("needTime") : needTime;
+		for (int s = 0; s < useData.length; s++) {
+			useData[s] = p_145839_1_.func_74767_n("useData" + s);
+		}
 
 		SE.readFromNBT(p_145839_1_);
 
@@ -346,6 +351,11 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 
 		p_145841_1_.func_74782_a("Items", nbttaglist);
 		p_145841_1_.func_74757_a("isStart", isStart);
+		p_145841_1_.func_74768_a("time", time);
+		p_145841_1_.func_74768_a("needTime", needTime);
+		for (int s = 0; s < useData.length; s++) {
+			p_145841_1_.func_74757_a("useData" + s, useData[s]);
+		}
 
 		SE.writeToNBT(p_145841_1_);
 

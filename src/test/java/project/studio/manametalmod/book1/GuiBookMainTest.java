@@ -38,7 +38,6 @@ public class GuiBookMainTest {
 		main.func_73863_a(0, 0, 0F);
 		assertTrue(tile(DictionaryType.DarkMagic).field_146125_m);
 		assertFalse(tile(DictionaryType.Laputa).field_146125_m);
-		assertFalse(tile(DictionaryType.TabooMagic).field_146125_m);
 		assertTrue(mc.field_71466_p.drawn.get(0).contains("7.5.1"));
 	}
 

@@ -107,13 +107,15 @@ public class TileEntityDarkTattooTest {
 	public void savesLoadsAndSyncs() {
 		TileEntityDarkTattoo tile = place(0);
 		tile.SE = new SoulEnergy(30);
-		tile.energy.Energy = 700;
-		tile.isStart = true;
+		run(tile, 800, 50, ItemCraft2.DarkGoldHourglass);
 		NBTTagCompound nbt = new NBTTagCompound();
 		tile.func_145841_b(nbt);
 		TileEntityDarkTattoo loaded = (TileEntityDarkTattoo) TileEntity.func_145827_c(nbt);
 		assertSame(ItemCraft2.CursedVerse, loaded.items[0].func_77973_b());
 		assertTrue(loaded.isStart);
+		assertEquals(50, loaded.time);
+		assertEquals(100, loaded.needTime);
+		assertTrue(loaded.useData[3]);
 		assertEquals(700, loaded.energy.Energy);
 		assertEquals(30, loaded.SE.getEnergy());
 
