@@ -62,8 +62,7 @@ public class GuiBookMain extends GuiScreenBase implements IBookmark {
 
 	public void func_146284_a(GuiButton button) {
 		if (button instanceof ManaButtonTile) {
-			ManaButtonTile mbt = (ManaButtonTile) button;
-			this.field_146297_k.func_147108_a(new GuiBookMainTable(mbt.dt));
+			this.field_146297_k.func_147108_a(new GuiBookMainTable(((ManaButtonTile) button).dt));
 		}
 
 		actionPerformedBookmark(this, button);
@@ -88,7 +87,7 @@ public class GuiBookMain extends GuiScreenBase implements IBookmark {
 				}
 
 				ManaButtonTile bb = new ManaButtonTile(id, posX + 219 + dx * 27, posY + 28 + dy * 27, 25, 25,
-						StatCollector.func_74838_a("GuiManaBookTile." + id), 0 + dx * 27, 0 + dy * 27, pages[id]);
+						StatCollector.func_74838_a("GuiManaBookTile." + id), dx * 27, dy * 27, pages[id]);
 				field_146292_n.add(bb);
 
 				switch (bb.dt) {

@@ -266,8 +266,7 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 
 			for (int s = 0; s < effects.length; s++) {
 				int id = this.field_145850_b.field_73012_v.nextInt(list.size());
-				MagicItemType type = list.get(id);
-				effects[s] = type;
+				effects[s] = list.get(id);
 				list.remove(id);
 
 			}

@@ -13,7 +13,6 @@ import org.lwjgl.opengl.GL11;
 import project.studio.manametalmod.event.EventPlayerClient;
 import project.studio.manametalmod.fashion.FashionCore;
 import project.studio.manametalmod.fashion.weapon.ItemFashionWeaponCore;
-import project.studio.manametalmod.fashion.weapon.WeaponFashionObject;
 
 public class ToolTipExtraRender
 {
@@ -27,10 +26,9 @@ public class ToolTipExtraRender
 			// entries.
 			if(ID >= 0 && ID < ItemFashionWeaponCore.size)
 			{
-				WeaponFashionObject WFO = ItemFashionWeaponCore.list.get(ID);
 		          GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		          renderModelInGui(
-		        		  WFO.model, 0, 0, 25.0F, 0.0F, 0.0F, ItemFashionWeaponCore.listtexture.get(ID));
+		        		  ItemFashionWeaponCore.list.get(ID).model, 0, 0, 25.0F, 0.0F, 0.0F, ItemFashionWeaponCore.listtexture.get(ID));
 			}
 		}
 	}

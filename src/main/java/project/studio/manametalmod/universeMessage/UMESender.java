@@ -42,8 +42,7 @@ public class UMESender
             		"&entry.162362292=" + version +
             		"&submit=Submit";
 
-            URL U = new URL(trr);
-    		URLConnection connection = U.openConnection();
+    		URLConnection connection = new URL(trr).openConnection();
     		connection.setRequestProperty("User-agent", "");
     		connection.connect();
     		// getInputStream waits for the server's reply. The body is never read.
@@ -56,7 +55,6 @@ public class UMESender
 			MMM.Logg("*************** error message **************");
 			e.printStackTrace();
 			MMM.addMessage(Minecraft.func_71410_x().field_71439_g, MMM.getTranslateText("MMM.info.UniverseMessage.cantuse"));
-			return;
 		}
 	}
 }
