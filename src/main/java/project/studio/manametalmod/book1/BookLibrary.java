@@ -11,5 +11,5 @@ public class BookLibrary {
 	public static List<GuiScreen> backPages = new ArrayList<GuiScreen>();
 	public static List<GuiButton> bookmarks = new ArrayList<GuiButton>();
 	public static GuiScreen lastPage;
-	public static boolean hasDarkMagic, hasLapuda, hasTabooMagic;
+	public static boolean hasDarkMagic, hasLaputa, hasTabooMagic;
 }

@@ -95,7 +95,7 @@ public class GuiBookMain extends GuiScreenBase implements IBookmark {
 					bb.field_146125_m = BookLibrary.hasDarkMagic;
 					break;
 				case Laputa:
-					bb.field_146125_m = BookLibrary.hasLapuda;
+					bb.field_146125_m = BookLibrary.hasLaputa;
 					break;
 				case TabooMagic:
 					bb.field_146125_m = BookLibrary.hasTabooMagic;
