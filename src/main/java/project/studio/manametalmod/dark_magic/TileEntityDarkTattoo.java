@@ -54,11 +54,11 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 		return tileMB.testNoAir(field_145850_b, field_145851_c - 3, field_145848_d - 1, field_145849_e - 3);
 	}
 
-	public static final MultipleBlock tileMB1 = new MultipleBlock("TileEntityForbiddenTotem");
+	public static final MultipleBlock forbiddenTotemMB = new MultipleBlock("TileEntityForbiddenTotem");
 
-	public boolean isMultipleBlock1() {
+	public boolean isForbiddenTotemMultipleBlock() {
 
-		return tileMB1.testNoAir(field_145850_b, field_145851_c - 4, field_145848_d - 2, field_145849_e - 4);
+		return forbiddenTotemMB.testNoAir(field_145850_b, field_145851_c - 4, field_145848_d - 2, field_145849_e - 4);
 	}
 
 	public TileEntityDarkTattoo() {
@@ -90,11 +90,11 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 	public int needTime = 300;
 	public boolean[] useData = new boolean[4];
 
-	public int getEffectCount(ItemStack item, boolean taboo, int stt) {
+	public int getEffectCount(ItemStack item, boolean taboo, int totemType) {
 
 		int id = this.field_145850_b.field_73012_v.nextInt(useData[0] ? 90 : 100);
 		int count = 2;
-		if (stt == 3) {
+		if (totemType == 3) {
 			count += 2;
 		}
 		if (id < 50) {
@@ -112,29 +112,29 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 
 	}
 
-	public float getEffect(MagicItemType type, ItemStack item, boolean taboo, int stt) {
+	public float getEffect(MagicItemType type, ItemStack item, boolean taboo, int totemType) {
 
 		switch (type) {
 		case physicalAttack:
-			return useData[1] ? 10 : 5 + this.field_145850_b.field_73012_v.nextInt(taboo && stt == 0 ? 41 : 11);
+			return useData[1] ? 10 : 5 + this.field_145850_b.field_73012_v.nextInt(taboo && totemType == 0 ? 41 : 11);
 		case magicAttack:
-			return useData[1] ? 10 : 5 + this.field_145850_b.field_73012_v.nextInt(taboo && stt == 0 ? 41 : 11);
+			return useData[1] ? 10 : 5 + this.field_145850_b.field_73012_v.nextInt(taboo && totemType == 0 ? 41 : 11);
 		case crit:
 			return useData[1] ? 10 : 5 + this.field_145850_b.field_73012_v.nextInt(11);
 		case attackMultiplier:
 			return useData[1] ? 0.1F
 					: 0.05F + MathHelper.func_151240_a(this.field_145850_b.field_73012_v, 0.01F, 0.2F);
 		case penetrate:
-			return useData[1] ? 2 : 1 + this.field_145850_b.field_73012_v.nextInt(taboo && stt == 2 ? 12 : 5);
+			return useData[1] ? 2 : 1 + this.field_145850_b.field_73012_v.nextInt(taboo && totemType == 2 ? 12 : 5);
 		case avoid:
 			return useData[2] ? 10 : 5 + this.field_145850_b.field_73012_v.nextInt(11);
 		case HP:
 			return useData[2] ? 1000 : 500 + this.field_145850_b.field_73012_v.nextInt(501);
 		case manaMax:
-			return useData[2] ? 1000 : 500 + this.field_145850_b.field_73012_v.nextInt(taboo && stt == 1 ? 3001 : 601);
+			return useData[2] ? 1000 : 500 + this.field_145850_b.field_73012_v.nextInt(taboo && totemType == 1 ? 3001 : 601);
 		case manaReply:
 			return useData[2] ? 200
-					: 100 + this.field_145850_b.field_73012_v.nextInt(taboo && stt == 1 ? 500 : 100);
+					: 100 + this.field_145850_b.field_73012_v.nextInt(taboo && totemType == 1 ? 500 : 100);
 		case hpReply:
 			return useData[2] ? 100 : 25 + this.field_145850_b.field_73012_v.nextInt(75);
 		case defenseMultiplier:
@@ -155,32 +155,32 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 
 	}
 
-	public List<MagicItemType> getRandomTypes(ItemStack item, boolean taboo, int stt) {
+	public List<MagicItemType> getRandomTypes(ItemStack item, boolean taboo, int totemType) {
 
-		List<MagicItemType> lsit = new ArrayList();
+		List<MagicItemType> list = new ArrayList();
 
-		lsit.add(MagicItemType.physicalAttack);
-		lsit.add(MagicItemType.magicAttack);
-		lsit.add(MagicItemType.crit);
-		lsit.add(MagicItemType.avoid);
-		lsit.add(MagicItemType.HP);
-		lsit.add(MagicItemType.manaMax);
-		lsit.add(MagicItemType.hpReply);
-		lsit.add(MagicItemType.manaReply);
-		lsit.add(MagicItemType.attackMultiplier);
+		list.add(MagicItemType.physicalAttack);
+		list.add(MagicItemType.magicAttack);
+		list.add(MagicItemType.crit);
+		list.add(MagicItemType.avoid);
+		list.add(MagicItemType.HP);
+		list.add(MagicItemType.manaMax);
+		list.add(MagicItemType.hpReply);
+		list.add(MagicItemType.manaReply);
+		list.add(MagicItemType.attackMultiplier);
 
-		lsit.add(MagicItemType.defenseMultiplier);
-		lsit.add(MagicItemType.maxSP);
-		lsit.add(MagicItemType.healthRecovery);
-		lsit.add(MagicItemType.dropRate);
-		lsit.add(MagicItemType.penetrate);
+		list.add(MagicItemType.defenseMultiplier);
+		list.add(MagicItemType.maxSP);
+		list.add(MagicItemType.healthRecovery);
+		list.add(MagicItemType.dropRate);
+		list.add(MagicItemType.penetrate);
 
-		if (taboo && stt == 4) {
-			lsit.add(MagicItemType.FinalAttack);
+		if (taboo && totemType == 4) {
+			list.add(MagicItemType.FinalAttack);
 
 		}
 
-		return lsit;
+		return list;
 	}
 
 	@Override
@@ -258,10 +258,10 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 			if (taboo && getSoulEnergy().getEnergy() < 50) {
 				return;
 			}
-			int stt = getSpecialTotemType(items[0]);
-			MagicItemType[] effects = new MagicItemType[getEffectCount(items[0], taboo, stt)];
+			int totemType = getSpecialTotemType(items[0]);
+			MagicItemType[] effects = new MagicItemType[getEffectCount(items[0], taboo, totemType)];
 
-			List<MagicItemType> list = getRandomTypes(items[0], taboo, stt);
+			List<MagicItemType> list = getRandomTypes(items[0], taboo, totemType);
 			float[] val = new float[effects.length];
 
 			for (int s = 0; s < effects.length; s++) {
@@ -274,7 +274,7 @@ public class TileEntityDarkTattoo extends TileEntityUpdate
 			NBTTagList listEffect = new NBTTagList();
 			int[] ids = new int[effects.length];
 			for (int s = 0; s < val.length; s++) {
-				val[s] = getEffect(effects[s], items[0], taboo, stt);
+				val[s] = getEffect(effects[s], items[0], taboo, totemType);
 				ids[s] = effects[s].ordinal();
 			}
 			for (int s = 0; s < val.length; s++) {
