@@ -86,19 +86,19 @@ public class GuiBookMain extends GuiScreenBase implements IBookmark {
 					return;
 				}
 
-				ManaButtonTile bb = new ManaButtonTile(id, posX + 219 + dx * 27, posY + 28 + dy * 27, 25, 25,
+				ManaButtonTile tile = new ManaButtonTile(id, posX + 219 + dx * 27, posY + 28 + dy * 27, 25, 25,
 						StatCollector.func_74838_a("GuiManaBookTile." + id), dx * 27, dy * 27, pages[id]);
-				field_146292_n.add(bb);
+				field_146292_n.add(tile);
 
-				switch (bb.dt) {
+				switch (tile.dt) {
 				case DarkMagic:
-					bb.field_146125_m = BookLibrary.hasDarkMagic;
+					tile.field_146125_m = BookLibrary.hasDarkMagic;
 					break;
 				case Laputa:
-					bb.field_146125_m = BookLibrary.hasLaputa;
+					tile.field_146125_m = BookLibrary.hasLaputa;
 					break;
 				case TabooMagic:
-					bb.field_146125_m = BookLibrary.hasTabooMagic;
+					tile.field_146125_m = BookLibrary.hasTabooMagic;
 					break;
 				default:
 					break;

@@ -24,8 +24,8 @@ public class UMESender
 			UMEutils.joinSpecificServer(srvUUID);
 
 			// An absent or incomplete profile is treated as offline, and nothing is sent.
-			GameProfile testProfile = UMEutils.getProfileFromSessionService(srvUUID);
-			if (testProfile == null || !testProfile.isComplete())
+			GameProfile profile = UMEutils.getProfileFromSessionService(srvUUID);
+			if (profile == null || !profile.isComplete())
 			{
 	            MMM.addMessage(Minecraft.func_71410_x().field_71439_g, MMM.getTranslateText("MMM.info.UniverseMessage.offline"));
 				UMEutils.setCountdown(0);
@@ -36,13 +36,13 @@ public class UMESender
             String projectName = "manametalmod";
             String version = "7.5.1";
 
-            String trr =
+            String url =
             		System.getProperty("manametalmod.ume.form", "https://docs.google.com/forms/d/e/FORM_ID_PLACEHOLDER/formResponse") + "?entry.180644349=" + msg +
             		"&entry.2118860994=" + projectName +
             		"&entry.162362292=" + version +
             		"&submit=Submit";
 
-    		URLConnection connection = new URL(trr).openConnection();
+    		URLConnection connection = new URL(url).openConnection();
     		connection.setRequestProperty("User-agent", "");
     		connection.connect();
     		// getInputStream waits for the server's reply. The body is never read.
